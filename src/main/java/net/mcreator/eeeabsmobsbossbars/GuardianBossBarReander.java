@@ -34,16 +34,16 @@ public class GuardianBossBarReander {
 
 		Component nameComponent = event.getBossEvent().m_18861_();
 
-		String registryName = "";
+		String translationKey = "";
 
-		// Only translatable names carry a key; a literal name leaves registryName empty, so only
+		// Only translatable names carry a key; a literal name leaves translationKey empty, so only
 		// the "d" fallback can match.
 		if (nameComponent.m_214077_() instanceof TranslatableContents translatable) {
-			registryName = translatable.m_237508_();
+			translationKey = translatable.m_237508_();
 		}
 
 		// Проверяем ключ перевода или запасное имя "d"
-		if (registryName.equals(TARGET_ENTITY_KEY) || nameComponent.getString().equals("d")) {
+		if (translationKey.equals(TARGET_ENTITY_KEY) || nameComponent.getString().equals("d")) {
 
 			// Cancelling suppresses the vanilla bar, so this method must draw everything itself,
 			// including the name.

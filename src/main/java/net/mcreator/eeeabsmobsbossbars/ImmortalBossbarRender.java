@@ -34,16 +34,16 @@ public class ImmortalBossbarRender {
 
         Component nameComponent = event.getBossEvent().m_18861_();
 
-        String registryName = "";
+        String translationKey = "";
 
-        // A literal, non-translatable name keeps registryName empty, so matching falls back to the
+        // A literal, non-translatable name keeps translationKey empty, so matching falls back to the
         // displayed string.
         if (nameComponent.m_214077_() instanceof TranslatableContents translatable) {
-            registryName = translatable.m_237508_();
+            translationKey = translatable.m_237508_();
         }
 
         // Проверяем ключ перевода или запасное имя "d"
-        if (registryName.equals(TARGET_ENTITY_KEY) || nameComponent.getString().equals("d")) {
+        if (translationKey.equals(TARGET_ENTITY_KEY) || nameComponent.getString().equals("d")) {
 
             // Cancelling hides the vanilla bar; the name text below must be drawn here or it
             // disappears.
